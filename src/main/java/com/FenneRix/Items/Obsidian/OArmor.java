@@ -1,0 +1,37 @@
+package com.FenneRix.Items.Obsidian;
+
+import com.FenneRix.Items.MItems;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Texture selection below matches only the four pieces held in MItems.
+ */
+public class OArmor extends ItemArmor{
+
+	public OArmor(ArmorMaterial material,int renderIndex, int armorType) {
+		super(material,renderIndex, armorType);
+	}
+
+    // Helmet, chestplate and boots share the first texture layer, the leggings use the second
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+    {
+        // Compares against the exact items stored in MItems, so a new piece built with this class
+        // needs adding here.
+        if(stack.func_77973_b().equals(MItems.OHelmet) || stack.func_77973_b().equals(MItems.OChest) || stack.func_77973_b().equals(MItems.OBoots))
+        {
+            return "extraores:textures/armor/OArmor1.png";
+        }
+        else if(stack.func_77973_b().equals(MItems.OPants))
+        {
+            return "extraores:textures/armor/OArmor2.png";
+        }
+        else
+        {
+            // Every other item gets null and no texture path.
+            return null;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.FenneRix.MBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class GreenBlock extends Block {
+
+	/**
+	 * Protected, so only this package or a subclass can create one.
+	 */
+	protected GreenBlock(Material material){
+		super(material);
+		this.func_149711_c(3.0F);
+	}
+}

@@ -1,0 +1,29 @@
+package com.FenneRix.MBlocks.NOres;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+
+public class NPorkOre extends Block {
+	public NPorkOre(Material material) {
+		super(material);
+		this.func_149711_c(2.0F); // Hardness set...
+		// Level 1, one below most ores here.
+		setHarvestLevel("Pickaxe", 1);
+	}
+
+	/**
+	 * Always this item, whatever the meta or fortune.
+	 */
+	public Item func_149650_a(int meta, Random random, int fortune) {
+		return Items.field_151147_al;
+	}
+
+	public int func_149745_a(Random random) {
+		// Drops 1 to 5, since nextInt(5) yields 0 to 4.
+		return 1 + random.nextInt(5);
+	}
+}

@@ -1,0 +1,34 @@
+package com.FenneRix.MBlocks.Ores;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+
+public class GPOre extends Block {
+
+	public GPOre(Material material) {
+		super(material);
+		this.func_149711_c(2.0F);
+		setHarvestLevel("Pickaxe", 2);
+	}
+	/**
+	 * Same item every time; metadata, rand and fortune are ignored.
+	 */
+	@Override
+	public Item func_149650_a(int metadata, Random rand, int fortune) {
+		return Items.field_151016_H;
+	}
+	/**
+	 * Returns 1 to 3: nextInt(max) gives 0..max-1, plus min.
+	 */
+	@Override
+	public int func_149745_a(Random rand) {
+		int min = 1;
+		int max = 3;
+		return min + rand.nextInt(max);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.FenneRix.MBlocks.Ores;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class SOre extends Block {
+
+	/**
+	 * Caller picks the material; 2.0F and harvest level 2 are fixed.
+	 */
+	public SOre(Material material) {
+		super(material);
+		this.func_149711_c(2.0F);
+		setHarvestLevel("Pickaxe", 2);
+	}
+
+}

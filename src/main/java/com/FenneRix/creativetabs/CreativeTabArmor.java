@@ -1,0 +1,21 @@
+package com.FenneRix.creativetabs;
+
+import com.FenneRix.Items.MItems;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class CreativeTabArmor extends CreativeTabs
+{	
+    public CreativeTabArmor(String label) {		
+        super(label); 
+    }
+    
+    /**
+     * Icon for this tab; it is null until MItems.OHelmet is assigned.
+     */
+    public Item func_78016_d() 
+    {
+        return MItems.OHelmet;
+    }
+}

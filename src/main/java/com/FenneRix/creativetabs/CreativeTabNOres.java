@@ -1,0 +1,21 @@
+package com.FenneRix.creativetabs;
+
+import com.FenneRix.MBlocks.MBlocks;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class CreativeTabNOres extends CreativeTabs
+{
+	public CreativeTabNOres(String lable) 
+	{
+	    super(lable);
+	}
+
+	@Override
+	public Item func_78016_d() 
+	{
+	    // A block cannot be an icon directly, so its item form is used.
+	    return Item.func_150898_a(MBlocks.GSOre);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10's ItemSpade.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+	public ItemSpade(ToolMaterial material) {
+	}
+}

@@ -5,8 +5,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 public class OArmor extends ItemArmor {
-	public OArmor(ArmorMaterial material, int RenderIndex, int type) {
-		super(material, RenderIndex, type);
+	public OArmor(ArmorMaterial material, int renderIndex, int type) {
+		super(material, renderIndex, type);
 	}
 	
     @Override

@@ -7,9 +7,9 @@ import net.minecraft.item.Item;
 
 public class CreativeTabNOres extends CreativeTabs
 {
-	public CreativeTabNOres(String lable) 
+	public CreativeTabNOres(String label) 
 	{
-	    super(lable);
+	    super(label);
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import net.minecraft.item.Item;
 public class CreativeTabOres extends CreativeTabs
 {
 	
-	public CreativeTabOres(String lable) {		
-	    super(lable);		
+	public CreativeTabOres(String label) {		
+	    super(label);		
 	}
 
 	public Item func_78016_d() 

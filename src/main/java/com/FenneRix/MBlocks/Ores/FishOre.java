@@ -21,12 +21,10 @@ public class FishOre extends Block {
 		return Items.field_151115_aP;
 	}
 	/**
-	 * Returns 1 to 3, as nextInt(3) yields 0..2 plus min.
+	 * Returns 1 to 3: nextInt(3) gives 0..2, plus 1.
 	 */
 	@Override
 	public int func_149745_a(Random rand) {
-		int min = 1;
-		int max = 3;
-		return min + rand.nextInt(max);
+		return 1 + rand.nextInt(3);
 	}
 }

@@ -22,13 +22,11 @@ public class GPOre extends Block {
 		return Items.field_151016_H;
 	}
 	/**
-	 * Returns 1 to 3: nextInt(max) gives 0..max-1, plus min.
+	 * Returns 1 to 3: nextInt(3) gives 0..2, plus 1.
 	 */
 	@Override
 	public int func_149745_a(Random rand) {
-		int min = 1;
-		int max = 3;
-		return min + rand.nextInt(max);
+		return 1 + rand.nextInt(3);
 	}
 
 }

@@ -22,13 +22,11 @@ public class SlimeOre extends Block {
 		return Items.field_151123_aH;
 	}
 	/**
-	 * Returns 1 to 4: nextInt(4) gives 0..3, plus min of 1.
+	 * Returns 1 to 4: nextInt(4) gives 0..3, plus 1.
 	 */
 	@Override
 	public int func_149745_a(Random rand) {
-		int min = 1;
-		int max = 4;
-		return min + rand.nextInt(max);
+		return 1 + rand.nextInt(4);
 	}
 
 }

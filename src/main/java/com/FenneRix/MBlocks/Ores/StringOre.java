@@ -22,13 +22,11 @@ public class StringOre extends Block {
 		return Items.field_151007_F;
 	}
 	/**
-	 * Returns 1 to 5: nextInt(5) gives 0..4, plus min of 1.
+	 * Returns 1 to 5: nextInt(5) gives 0..4, plus 1.
 	 */
 	@Override
 	public int func_149745_a(Random rand) {
-		int min = 1;
-		int max = 5;
-		return min + rand.nextInt(max);
+		return 1 + rand.nextInt(5);
 	}
 
 }

@@ -36,6 +36,11 @@ public class Item {
 		return null;
 	}
 
+	/** The harvest level that this item has for a tool class ("pickaxe", ...), or -1 if it is no such tool. */
+	public int getHarvestLevel(ItemStack stack, String toolClass) {
+		return -1;
+	}
+
 	public static class ToolMaterial {
 		private final String name;
 		private final int harvestLevel;
@@ -51,6 +56,11 @@ public class Item {
 			this.efficiency = efficiency;
 			this.damage = damage;
 			this.enchantability = enchantability;
+		}
+
+		/** The harvest level. */
+		public int func_77996_d() {
+			return harvestLevel;
 		}
 	}
 }

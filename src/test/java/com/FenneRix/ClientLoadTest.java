@@ -114,7 +114,7 @@ public class ClientLoadTest {
 				int level = Integer.parseInt(words[1]);
 				assertEquals(words[i], Float.parseFloat(words[0]), block.hardness, 0);
 				assertEquals(words[i], level, block.harvestLevel);
-				assertEquals(words[i], level < 0 ? null : "Pickaxe", block.harvestTool);
+				assertEquals(words[i], level < 0 ? -1 : 3, MItems.OPick.getHarvestLevel(new ItemStack(MItems.OPick), block.harvestTool));
 			}
 		}
 		assertEquals(52, checked);

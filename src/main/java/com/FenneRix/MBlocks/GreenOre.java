@@ -11,6 +11,6 @@ public class GreenOre extends Block {
 	protected GreenOre(Material material){
 		super(material);
 		this.func_149711_c(3.0f);
-		this.setHarvestLevel("Pickaxe", 2);
+		this.setHarvestLevel("pickaxe", 2);
 	}
 }

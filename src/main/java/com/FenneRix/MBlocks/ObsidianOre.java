@@ -11,6 +11,6 @@ public class ObsidianOre extends Block {
 	protected ObsidianOre(Material material){
 		super(material);
 		this.func_149711_c(3.0F);
-		this.setHarvestLevel("Pickaxe", 2);
+		this.setHarvestLevel("pickaxe", 2);
 	}
 }

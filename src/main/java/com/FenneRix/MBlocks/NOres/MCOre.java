@@ -14,7 +14,7 @@ public class MCOre extends Block {
 	public MCOre(Material material) {
 		super(material);
 		this.func_149711_c(2.0F); // Hardness set...
-		setHarvestLevel("Pickaxe", 2);
+		setHarvestLevel("pickaxe", 2);
 	}
 
 	/**

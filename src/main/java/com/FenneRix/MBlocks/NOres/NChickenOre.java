@@ -12,7 +12,7 @@ public class NChickenOre extends Block {
 		super(material);
 		this.func_149711_c(2.0F); // Hardness set...
 		// Level 1, one below most ores here.
-		setHarvestLevel("Pickaxe", 1);
+		setHarvestLevel("pickaxe", 1);
 	}
 
 	/**

@@ -10,6 +10,6 @@ public class NCoOre extends Block {
 	public NCoOre(Material material) {
 		super(material);
 		this.func_149711_c(2.0F); // Hardness set...
-		setHarvestLevel("Pickaxe", 1);
+		setHarvestLevel("pickaxe", 1);
 	}
 }

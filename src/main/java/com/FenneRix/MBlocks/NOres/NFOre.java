@@ -14,7 +14,7 @@ public class NFOre extends Block {
 	public NFOre(Material material) {
 		super(material);
 		this.func_149711_c(2.0F); // Hardness set...
-		setHarvestLevel("Pickaxe", 2);
+		setHarvestLevel("pickaxe", 2);
 	}
 
 	/**

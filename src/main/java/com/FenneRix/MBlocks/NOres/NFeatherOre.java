@@ -14,7 +14,7 @@ public class NFeatherOre extends Block {
 	public NFeatherOre(Material material) {
 		super(material);
 		this.func_149711_c(2.0F); // Hardness set...
-		setHarvestLevel("Pickaxe", 2);
+		setHarvestLevel("pickaxe", 2);
 	}
 
 	/**

@@ -8,6 +8,6 @@ public class NObsidianOre extends Block {
 		super(material);
 		// Hardness 3 and level 3, tougher than the usual 2.
 		this.func_149711_c(3.0F); // Hardness set...
-		setHarvestLevel("Pickaxe", 3);
+		setHarvestLevel("pickaxe", 3);
 	}
 }

@@ -8,6 +8,6 @@ public class NPOre extends Block {
 		super(material);
 		this.func_149711_c(2.0F); // Hardness set...
 		// Level 3 while hardness stays at the usual 2.
-		setHarvestLevel("Pickaxe", 3);
+		setHarvestLevel("pickaxe", 3);
 	}
 }

@@ -8,6 +8,6 @@ public class NSOre extends Block {
 		super(material);
 		// No drop overrides, so drops follow the Block defaults.
 		this.func_149711_c(2.0F); // Hardness set...
-		setHarvestLevel("Pickaxe", 2);
+		setHarvestLevel("pickaxe", 2);
 	}
 }

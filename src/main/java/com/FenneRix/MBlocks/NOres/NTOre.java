@@ -10,6 +10,6 @@ public class NTOre extends Block {
 	public NTOre(Material material) {
 		super(material);
 		this.func_149711_c(2.0F); // Hardness set...
-		setHarvestLevel("Pickaxe", 2);
+		setHarvestLevel("pickaxe", 2);
 	}
 }

@@ -12,7 +12,7 @@ public class BoneOre extends Block {
 	public BoneOre(Material material) {
 		super(material);
 		this.func_149711_c(2.0F);
-		setHarvestLevel("Pickaxe", 2);
+		setHarvestLevel("pickaxe", 2);
 	}
 	/**
 	 * Same item every time; metadata, rand and fortune are ignored.

@@ -11,7 +11,7 @@ public class CoOre extends Block {
 	public CoOre(Material material) {
 		super(material);
 		this.func_149711_c(2.0F);
-		setHarvestLevel("Pickaxe", 1);
+		setHarvestLevel("pickaxe", 1);
 	}
 
 }

@@ -11,7 +11,7 @@ public class GreenOre extends Block {
 	public GreenOre(Material material) {
 		super(material);
 		this.func_149711_c(3.0F);
-		setHarvestLevel("Pickaxe", 3);
+		setHarvestLevel("pickaxe", 3);
 	}
 
 }

@@ -11,7 +11,7 @@ public class POre extends Block {
 	public POre(Material material) {
 		super(material);
 		this.func_149711_c(2.0F);
-		setHarvestLevel("Pickaxe", 3);
+		setHarvestLevel("pickaxe", 3);
 	}
 
 }

@@ -12,7 +12,7 @@ public class PorkOre extends Block {
 	public PorkOre(Material material) {
 		super(material);
 		this.func_149711_c(2.0F);
-		setHarvestLevel("Pickaxe", 1);
+		setHarvestLevel("pickaxe", 1);
 	}
 	/**
 	 * Same item every time; metadata, rand and fortune are ignored.

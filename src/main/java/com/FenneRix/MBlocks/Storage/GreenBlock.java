@@ -11,7 +11,7 @@ public class GreenBlock extends Block {
 	public GreenBlock(Material material) {
 		super(material);
 		this.func_149711_c(3.0F);
-		setHarvestLevel("Pickaxe", 2);
+		setHarvestLevel("pickaxe", 2);
 	}
 
 }

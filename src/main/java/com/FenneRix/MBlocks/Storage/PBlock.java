@@ -11,7 +11,7 @@ public class PBlock extends Block {
 	public PBlock(Material material) {
 		super(material);
 		this.func_149711_c(2.0F);
-		setHarvestLevel("Pickaxe", 2);
+		setHarvestLevel("pickaxe", 2);
 	}
 
 }

@@ -11,7 +11,7 @@ public class RBlock extends Block {
 	public RBlock(Material material) {
 		super(material);
 		this.func_149711_c(3.0F);
-		setHarvestLevel("Pickaxe", 2);
+		setHarvestLevel("pickaxe", 2);
 	}
 
 }
